@@ -77,7 +77,7 @@ public class Seccion {
     int fsexo_def,fedad1_def,fedad2_def,fdist_def;// el defecto de spinner entre el 1 y 10
     int fotos_perfil;   // tiempo cambio fotos de perfil en buscadores de usuarios
     int fotos_chat;   // ¿El chat tiene fotos de perfil?
-    boolean coments,adaptar_ancho,privados;; // ¿Hay que incluir "Mensajes"? ¿adapto al ancho la imagen? // hacia que el buscador tenga requisito de "Búsqueda Privada"?
+    boolean coments,adaptar_ancho,privados; // ¿Hay que incluir "Mensajes"? ¿adapto al ancho la imagen? // hacia que el buscador tenga requisito de "Búsqueda Privada"?
     /**
      * Starts null, and ico_cargando starts false, so a new section neither has an icon nor is
      * loading one.
